@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.entity;
+
+public class Entity {
+	public boolean ridden;
+
+	public boolean isBeingRidden() {
+		return ridden;
+	}
+}

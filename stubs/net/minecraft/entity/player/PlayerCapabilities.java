@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+	public boolean disableDamage;
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String modid();
+
+	public @interface EventBusSubscriber {
+	}
+}
