@@ -1,7 +1,5 @@
 package net.mcreator.meanguys.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.meanguys.ElementsMeanGuys;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -36,14 +34,14 @@ public class ItemVillagerArmor extends ElementsMeanGuys.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("VILLAGERARMOR", "meanguys:villager__2", 123,
-				new int[]{16, 49, 41, 16}, 74, (SoundEvent) SoundEvent.REGISTRY.getObject(new ResourceLocation("block.slime.place")), 0f);
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).setUnlocalizedName("villagerarmorhelmet")
+				new int[]{16, 49, 41, 16}, 74, SoundEvent.REGISTRY.getObject(new ResourceLocation("block.slime.place")), 0f);
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).setUnlocalizedName("villagerarmorhelmet")
 				.setRegistryName("villagerarmorhelmet").setCreativeTab(CreativeTabs.COMBAT));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).setUnlocalizedName("villagerarmorbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).setUnlocalizedName("villagerarmorbody")
 				.setRegistryName("villagerarmorbody").setCreativeTab(CreativeTabs.COMBAT));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).setUnlocalizedName("villagerarmorlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).setUnlocalizedName("villagerarmorlegs")
 				.setRegistryName("villagerarmorlegs").setCreativeTab(CreativeTabs.COMBAT));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).setUnlocalizedName("villagerarmorboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).setUnlocalizedName("villagerarmorboots")
 				.setRegistryName("villagerarmorboots").setCreativeTab(CreativeTabs.COMBAT));
 	}
 
